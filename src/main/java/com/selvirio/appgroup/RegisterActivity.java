@@ -102,6 +102,10 @@ public class RegisterActivity extends AppCompatActivity {
                                             startActivity(intent);
                                             finish();
                                         }
+                                        else {
+                                            hideProgressBar();
+                                            Snackbar.make(findViewById(android.R.id.content), Objects.requireNonNull(task.getException()).getMessage(), Snackbar.LENGTH_SHORT).show();
+                                        }
                                     }
                                 });
                     }

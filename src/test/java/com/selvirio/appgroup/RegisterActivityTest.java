@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.RefusingDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,10 @@ import java.util.Map;
 public class RegisterActivityTest {
 
     private RegisterActivity submit(String name, String email, String password) {
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        return submit(Robolectric.buildActivity(RegisterActivity.class).setup().get(), name, email, password);
+    }
+
+    private RegisterActivity submit(RegisterActivity activity, String name, String email, String password) {
         ((TextView) activity.findViewById(R.id.name)).setText(name);
         ((TextView) activity.findViewById(R.id.email)).setText(email);
         ((TextView) activity.findViewById(R.id.pass)).setText(password);
@@ -105,6 +109,18 @@ public class RegisterActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void refusedProfileWriteHidesDialogAndSaysWhy() {
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        activity.firestore = new RefusingDatabase();
+        submit(activity, "Di Roe", "di@example.com", "secret1");
+
+        assertEquals("Permission denied", snackbarText(activity));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("loggedIn", false));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
