@@ -23,7 +23,7 @@ public class FirebaseAuth {
 
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         if (accounts.containsKey(email)) {
-            return Tasks.forException(new IllegalStateException("The email address is already in use"));
+            return Tasks.forException(new FirebaseAuthUserCollisionException("The email address is already in use"));
         }
         currentUser = new FirebaseUser(UUID.randomUUID().toString());
         accounts.put(email, currentUser);

@@ -15,6 +15,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.HashMap;
@@ -111,8 +112,9 @@ public class RegisterActivity extends AppCompatActivity {
                     }
                     else{
                         hideProgressBar();
-                        // Every failed account creation shows this message, whatever the cause.
-                        Snackbar.make(findViewById(android.R.id.content), "Already registered rello account!!", Snackbar.LENGTH_SHORT).show();
+                        // An email already in use shows this message; any other failure shows its cause.
+                        Snackbar.make(findViewById(android.R.id.content), task.getException() instanceof FirebaseAuthUserCollisionException
+                                ? "Already registered rello account!!" : Objects.requireNonNull(task.getException()).getMessage(), Snackbar.LENGTH_SHORT).show();
                     }
                 });
             }
