@@ -25,7 +25,7 @@ public class RegisterActivity extends AppCompatActivity {
 
     ActivityRegisterBinding binding;
     FirebaseAuth auth;
-    FirebaseDatabase firestore;
+    FirebaseDatabase database;
 
     PrefsManager prefsManager;
     AlertDialog mProgressDialog;
@@ -37,7 +37,7 @@ public class RegisterActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         auth = FirebaseAuth.getInstance();
-        firestore = FirebaseDatabase.getInstance();
+        database = FirebaseDatabase.getInstance();
 
         prefsManager=new PrefsManager(this);
 
@@ -88,7 +88,7 @@ public class RegisterActivity extends AppCompatActivity {
 
                         // The profile is stored under profiles/<uid>, with coins starting at 150,
                         // profile set to "no" and gender and location set to "Not Shared".
-                        firestore.getReference().child("profiles").child(Objects.requireNonNull(auth.getUid()))
+                        database.getReference().child("profiles").child(Objects.requireNonNull(auth.getUid()))
                                 .setValue(user1).addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
                                     public void onComplete(Task<Void> task) {

@@ -114,7 +114,7 @@ public class RegisterActivityTest {
     @Test
     public void refusedProfileWriteHidesDialogAndSaysWhy() {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        activity.firestore = new RefusingDatabase();
+        activity.database = new RefusingDatabase();
         submit(activity, "Di Roe", "di@example.com", "secret1");
 
         assertEquals("Permission denied", snackbarText(activity));
