@@ -76,20 +76,20 @@ public class RegisterActivity extends AppCompatActivity {
                         // A successful creation signs the new account in, so the current user is
                         // expected here; requireNonNull throws if it is absent.
                         String uid = Objects.requireNonNull(auth.getCurrentUser()).getUid();
-                        HashMap<String, Object> user1 = new HashMap<>();
-                        user1.put("uid", uid);
-                        user1.put("profile", "no");
-                        user1.put("fullName", name);
-                        user1.put("email", email);
-                        user1.put("coins", 150);
-                        user1.put("gender", "Not Shared");
-                        user1.put("location", "Not Shared");
+                        HashMap<String, Object> user = new HashMap<>();
+                        user.put("uid", uid);
+                        user.put("profile", "no");
+                        user.put("fullName", name);
+                        user.put("email", email);
+                        user.put("coins", 150);
+                        user.put("gender", "Not Shared");
+                        user.put("location", "Not Shared");
 
 
                         // The profile is stored under profiles/<uid>, with coins starting at 150,
                         // profile set to "no" and gender and location set to "Not Shared".
                         database.getReference().child("profiles").child(Objects.requireNonNull(auth.getUid()))
-                                .setValue(user1).addOnCompleteListener(new OnCompleteListener<Void>() {
+                                .setValue(user).addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
                                     public void onComplete(Task<Void> task) {
                                         if (task.isSuccessful()) {
