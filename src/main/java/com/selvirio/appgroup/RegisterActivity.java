@@ -1,6 +1,7 @@
 package com.selvirio.appgroup;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Patterns;
@@ -132,9 +133,8 @@ public class RegisterActivity extends AppCompatActivity {
 
             mProgressDialog = builder.create();
             if (mProgressDialog.getWindow() != null) {
-                // Color 0 is fully transparent, so only the inflated layout's own background
-                // shows.
-                mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // A transparent window lets only the inflated layout's own background show.
+                mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
         mProgressDialog.show();
