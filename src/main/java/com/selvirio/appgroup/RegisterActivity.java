@@ -97,7 +97,8 @@ public class RegisterActivity extends AppCompatActivity {
                                             hideProgressBar();
                                             // The logged-in flag is set only after the profile
                                             // write succeeds.
-                                            prefsManager.putBoolean("loggedIn",true);                                                                            Intent intent = new Intent(RegisterActivity.this, HomeActivity.class);
+                                            prefsManager.putBoolean("loggedIn",true);
+                                            Intent intent = new Intent(RegisterActivity.this, HomeActivity.class);
                                             // Clearing the task keeps Back from returning to the
                                             // register or sign-in screens.
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
